@@ -14,8 +14,8 @@ public class StockQuoteSoap_StockQuoteSoap_Server {
         System.out.println("Starting Server");
         implementor = new StockQuoteSoapImpl();
         this.address = address;
-        // The endpoint goes live here, before the constructor returns, and keeps serving this
-        // implementor; setImplementor changes only the field, and shutdown stops it.
+        // The endpoint goes live here, before the constructor returns; setImplementor publishes
+        // another implementor at the same address, and shutdown stops it.
         ep = Endpoint.publish(address, implementor);
 
     }
@@ -26,9 +26,16 @@ public class StockQuoteSoap_StockQuoteSoap_Server {
 
     public void setImplementor(StockQuoteSoap implementor) {
         this.implementor = implementor;
+        ep.stop();
+        ep = Endpoint.publish(address, implementor);
     }
 
     public void shutdown() {
         ep.stop();
+    }
+
+    public static void main(String[] args) throws Exception {
+        new StockQuoteSoap_StockQuoteSoap_Server(args[0]);
+        System.out.println("Server ready at " + args[0]);
     }
 }
