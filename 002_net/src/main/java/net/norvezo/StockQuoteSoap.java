@@ -11,7 +11,6 @@ public interface StockQuoteSoap {
 
     String NS = "http://www.norveZo.NET/";
 
-    @WebResult(name = "isBusyResponse", targetNamespace = NS, partName = "parameters")
-    IsBusyResponse isBusy(
-            @WebParam(name = "isBusyRequest", targetNamespace = NS, partName = "parameters") IsBusyRequest parameters);
+    @WebResult(name = "isBusyResponse", targetNamespace = NS)
+    IsBusyResponse isBusy(@WebParam(name = "isBusyRequest", targetNamespace = NS) IsBusyRequest parameters);
 }
