@@ -21,8 +21,7 @@ import org.junit.Test;
 
 public class StockQuoteSoap_StockQuoteSoap_ServerTest {
 
-    @WebService(endpointInterface = "net.norvezo.StockQuoteSoap", targetNamespace = StockQuoteSoap.NS,
-            serviceName = "StockQuote", portName = "StockQuoteSoap")
+    @WebService(endpointInterface = "net.norvezo.StockQuoteSoap")
     public static class AlwaysBusy implements StockQuoteSoap {
         public IsBusyResponse isBusy(IsBusyRequest parameters) {
             IsBusyResponse response = new IsBusyResponse();
