@@ -5,6 +5,9 @@ import com.webmethods.caf.faces.annotations.DTManagedBean;
 import com.webmethods.caf.faces.annotations.ExpireWithPageFlow;
 import com.webmethods.caf.faces.bean.BasePageBean;
 
+import NET.norveZo.GlobalWeather;
+import NET.norveZo.GlobalWeatherSoap;
+
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.SessionScoped;
 
@@ -65,12 +68,12 @@ public class JaxwsPortletDefaultviewView extends BasePageBean {
       // Returning null in every case keeps the user on the same view.
       try {
           // A new service and port are built on every click.
-          NET.norveZo.GlobalWeather service = new NET.norveZo.GlobalWeather();
-          NET.norveZo.GlobalWeatherSoap port = service.getGlobalWeatherSoap();
+          GlobalWeather service = new GlobalWeather();
+          GlobalWeatherSoap port = service.getGlobalWeatherSoap();
 
-          java.lang.String cityName = "Warszawa-Okecie";
-          java.lang.String countryName = "Poland";
-          java.lang.String result = port.getWeather(cityName, countryName);
+          String cityName = "Warszawa-Okecie";
+          String countryName = "Poland";
+          String result = port.getWeather(cityName, countryName);
           // The result is reported through error(), so it appears as an error-level message.
           error("getWeather: " + result);
       } catch (Exception ex) {
